@@ -2,6 +2,7 @@
 // Apache Axis 1.4, as the port's WSDL describes it.
 package weblogic.wsee.jaxrpc;
 
+import java.rmi.RemoteException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -16,6 +17,7 @@ import org.apache.axis.client.Call;
 import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 
+import weblogic.wsee.async.AsyncPreCallContext;
 import weblogic.wsee.connection.transport.http.HttpTransportInfo;
 import weblogic.wsee.wsdl.WsdlPort;
 
@@ -70,6 +72,26 @@ public class StubImpl implements Stub {
       call.setUsername(new String(transport.getUsername()));
       call.setPassword(new String(transport.getPassword()));
     }
+    if ("true".equals(properties.get("weblogic.wsee.async.invoke"))) {
+      AsyncPreCallContext context = (AsyncPreCallContext) properties.get("weblogic.wsee.async.pre.call.context");
+      Class returnType = Class.forName((String) properties.get("weblogic.wsee.return.type"));
+      Thread thread = new Thread(() -> {
+        try {
+          context.done(returnType.cast(send(call, args)), null);
+        } catch (SOAPFaultException e) {
+          context.done(null, new RemoteException(_soapFault2String(e), e));
+        } catch (Exception e) {
+          context.done(null, new RemoteException(e.getMessage(), e));
+        }
+      }, operationName);
+      thread.setDaemon(true);
+      thread.start();
+      return null;
+    }
+    return send(call, args);
+  }
+
+  private static Object send(Call call, Object[] args) throws RemoteException {
     try {
       return call.invoke(args);
     } catch (AxisFault fault) {

@@ -37,7 +37,8 @@ public class WorkflowOperationsTest extends StandInServer {
     assertEquals(item.getDRevClassID(), revision.getDRevClassID());
     assertEquals(Integer.valueOf(2), revision.getDRevisionID());
     assertEquals("2", revision.getDRevLabel());
-    WorkflowDocuments document = port.getWorkflowRevisions("2", null).getWorkflowDocuments()[0];
+    WorkflowDocuments[] documents = port.getWorkflowRevisions("2", null).getWorkflowDocuments();
+    WorkflowDocuments document = documents[documents.length - 1];
     assertEquals(revision.getDID(), document.getDID());
     assertEquals("CHECKIN", document.getDDocName());
     assertEquals("html", document.getDWebExtension());

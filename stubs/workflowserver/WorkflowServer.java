@@ -196,7 +196,7 @@ public class WorkflowServer {
       content.setDRevClassID(++revClasses);
       content.setDRevisionID(1);
     } else {
-      copy(revision(parse(dID)).content, content);
+      copy(revision(dID).content, content);
       int last = 0;
       for (Revision other : revisions.values()) {
         if (other.content.getDRevClassID().equals(content.getDRevClassID())) {
@@ -258,15 +258,15 @@ public class WorkflowServer {
   }
 
   private Flow flow(String workflowID) throws AxisFault {
-    Flow flow = workflowID == null ? null : flows.get(parse(workflowID));
+    Flow flow = flows.get(parse(workflowID));
     if (flow == null) {
       throw new AxisFault("Unknown workflowID: " + workflowID);
     }
     return flow;
   }
 
-  private Revision revision(Integer dID) throws AxisFault {
-    Revision rev = dID == null ? null : revisions.get(dID);
+  private Revision revision(String dID) throws AxisFault {
+    Revision rev = revisions.get(parse(dID));
     if (rev == null) {
       throw new AxisFault("Unknown dID: " + dID);
     }
@@ -274,7 +274,7 @@ public class WorkflowServer {
   }
 
   private Revision inFlow(Integer dID) throws AxisFault {
-    Revision rev = revision(dID);
+    Revision rev = revision(String.valueOf(dID));
     if (rev.step < 0) {
       throw new AxisFault("dID " + dID + " is in no workflow");
     }

@@ -17,7 +17,7 @@ public interface Workflow extends javax.xml.rpc.Service {
 
     public WorkflowSoap getWorkflowSoap() throws javax.xml.rpc.ServiceException;
 
-    public WorkflowSoap getWorkflowSoap(String first, String second) throws javax.xml.rpc.ServiceException;
+    public WorkflowSoap getWorkflowSoap(String user, String password) throws javax.xml.rpc.ServiceException;
 
-    public WorkflowSoap getWorkflowSoap(byte[] first, byte[] second) throws javax.xml.rpc.ServiceException;
+    public WorkflowSoap getWorkflowSoap(byte[] user, byte[] password) throws javax.xml.rpc.ServiceException;
 }

@@ -34,7 +34,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       return (com.miredex.workflow.GetWorkflowQueueResult)_invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -61,7 +61,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       _invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -83,7 +83,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       return (com.miredex.workflow.GetWorkflowInfoResult)_invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -109,7 +109,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       _invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -130,7 +130,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       return (com.miredex.workflow.GetWorkflowRevisionsResult)_invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -154,7 +154,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       _invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -177,7 +177,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       return (com.miredex.workflow.WorkflowApproveResult)_invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -203,7 +203,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       _invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -230,7 +230,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       return (com.miredex.workflow.WorkflowRejectResult)_invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -258,7 +258,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       _invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -292,7 +292,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       return (com.miredex.workflow.WorkflowCheckInResult)_invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {
@@ -326,7 +326,7 @@ public class WorkflowSoap_Stub extends StubImpl implements WorkflowSoap, Seriali
     try {
       _invoke(operationName,params.toArray());
     } catch(JAXRPCException e) {
-      throw new RemoteException(e.getMessage(),(Throwable)e.getLinkedCause());
+      throw new RemoteException(e.getMessage(),e.getLinkedCause());
     } catch(SOAPFaultException e) {
       throw new RemoteException(_soapFault2String(e), e);
     } catch(Throwable e) {

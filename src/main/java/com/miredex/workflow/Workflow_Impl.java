@@ -35,7 +35,7 @@ public class Workflow_Impl extends ServiceImpl implements Workflow{
     // This is reapplied on every call, so credentials set through the overloads below reach the
     // stub that is already cached.
     if(transportInfo != null && transportInfo instanceof HttpTransportInfo) {
-      ((Stub)workflowSoap)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+      ((Stub)workflowSoap)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
     }
     return workflowSoap;
   }

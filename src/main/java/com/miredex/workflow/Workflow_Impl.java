@@ -43,8 +43,7 @@ public class Workflow_Impl extends ServiceImpl implements Workflow{
   public WorkflowSoap getWorkflowSoap(String user, String password) throws ServiceException {
     // Credentials are applied only when both are non-null. Otherwise any earlier transportInfo is
     // kept.
-    boolean setinfo = (user!=null) & (password!=null);
-    if(setinfo) {HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+    if(user!=null && password!=null) {HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
     // getBytes encodes with the platform default charset.
     httpTransportInfo.setUsername(user.getBytes());
     httpTransportInfo.setPassword(password.getBytes());
@@ -54,8 +53,7 @@ public class Workflow_Impl extends ServiceImpl implements Workflow{
 
   public WorkflowSoap getWorkflowSoap(byte[] user, byte[] password) throws ServiceException {
     // The byte arrays are handed to the transport as given, with no encoding step.
-    boolean setinfo = (user!=null) & (password!=null);
-    if(setinfo) {HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
+    if(user!=null && password!=null) {HttpTransportInfo httpTransportInfo = new HttpTransportInfo();
     httpTransportInfo.setUsername(user);
     httpTransportInfo.setPassword(password);
     transportInfo = httpTransportInfo;}

@@ -38,13 +38,15 @@ public class WorkflowServer {
     List<WorkflowActionHistory> history = new ArrayList<WorkflowActionHistory>();
   }
 
-  /** A content revision and where it stands: step is -1 once it left its workflow. */
+  /**
+   * A content revision and where it stands: step is -1 once it left its workflow. Every action
+   * puts it into a step anew, so lastTs is also when it entered its step.
+   */
   static class Revision {
     ContentInfo content = new ContentInfo();
     Flow flow;
     int step;
     String user;
-    String enterTs;
     String lastTs;
     String action;
   }
@@ -97,7 +99,7 @@ public class WorkflowServer {
         entry.setDWfName(rev.flow.info.getDWfName());
         entry.setDWfStepName(rev.flow.steps[rev.step]);
         entry.setWfQueueActionState(rev.action);
-        entry.setWfQueueEnterTs(rev.enterTs);
+        entry.setWfQueueEnterTs(rev.lastTs);
         entry.setWfQueueLastActionTs(rev.lastTs);
         queue.add(entry);
       }
@@ -128,7 +130,7 @@ public class WorkflowServer {
       state.setDID(rev.content.getDID());
       state.setDWfID(flow.info.getDWfID());
       state.setDUserName(rev.user);
-      state.setDWfEntryTs(rev.enterTs);
+      state.setDWfEntryTs(rev.lastTs);
       states.add(state);
     }
     GetWorkflowInfoResult result = new GetWorkflowInfoResult();
@@ -167,7 +169,6 @@ public class WorkflowServer {
       rev.content.setDStatus("RELEASED");
       rev.content.setDReleaseDate(rev.lastTs);
     }
-    rev.enterTs = rev.lastTs;
     WorkflowApproveResult result = new WorkflowApproveResult();
     result.setStatusInfo(ok(rev.step < 0 ? "Released dID " + dID : "Moved dID " + dID + " to " + rev.flow.steps[rev.step]));
     return result;
@@ -177,7 +178,6 @@ public class WorkflowServer {
     Revision rev = inFlow(dID);
     act(rev, "Reject", caller(), comments);
     rev.step = 0;
-    rev.enterTs = rev.lastTs;
     WorkflowRejectResult result = new WorkflowRejectResult();
     result.setStatusInfo(ok("Sent dID " + dID + " back to " + rev.flow.steps[0]));
     return result;
@@ -225,7 +225,6 @@ public class WorkflowServer {
     content.setDReleaseDate(null);
     revisions.put(content.getDID(), rev);
     act(rev, "CheckIn", user, comments);
-    rev.enterTs = rev.lastTs;
     content.setDInDate(rev.lastTs);
     WorkflowCheckInResult result = new WorkflowCheckInResult();
     result.setDID(content.getDID());

@@ -88,8 +88,7 @@ public class WorkflowOperationsTest extends StandInServer {
   @Test
   public void infoAndRevisionsShowTheWorkflow() throws Exception {
     WorkflowSoap port = port("eve");
-    WorkflowSoap other = new Workflow_Impl().getWorkflowSoap("fay", "pw");
-    ((Stub) other)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, address());
+    WorkflowSoap other = port("fay");
     Integer dID = checkIn(port, "2", "INFO").getDID();
     other.workflowApprove(dID, null, "looks good", null);
 
